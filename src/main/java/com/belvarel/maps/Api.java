@@ -66,9 +66,9 @@ public interface Api {
             headers.put("X-MODEL", Build.MODEL);
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
+            finalHeaders = headers;
             if (instance == null) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-                final HashMap<String, String> finalHeaders = headers;
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
@@ -93,5 +93,6 @@ public interface Api {
         }
 
         static String API_BASE_URL = BuildConfig.API_URL;
+        private static volatile HashMap<String, String> finalHeaders;
     }
 }

@@ -54,7 +54,6 @@ public class ApiHeadersTest {
 
         context.getSharedPreferences(CatalogApplication.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putBoolean(CatalogApplication.GDPR_CONSENT, true).commit();
-        Api.Service.instance = null;
         server.enqueue(new MockResponse().setBody("{}"));
         RecordedRequest request = send(context);
         assertEquals("device-1", request.getHeader("X-UUID"));
@@ -75,6 +74,11 @@ public class ApiHeadersTest {
         assertNull(request.getHeader("X-UUID"));
         assertNull(request.getHeader("X-GDPR-CONSENT"));
         assertEquals(BuildConfig.APPLICATION_ID, request.getHeader("X-BUNDLE"));
+
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        server.enqueue(new MockResponse().setBody("{}"));
+        assertEquals("device-1", send(context).getHeader("X-UUID"));
     }
 
     private RecordedRequest send(Context context) throws Exception {
