@@ -60,7 +60,7 @@ public interface Api {
             if (headers == null) headers = new HashMap<>();
             headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
             headers.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
-            headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+            headers.put("X-VERSION-NAME", BuildConfig.VERSION_NAME);
             headers.put("X-LOCALE", Locale.getDefault().getLanguage());
             headers.put("X-DEVICE", Build.DEVICE);
             headers.put("X-MODEL", Build.MODEL);
@@ -74,9 +74,9 @@ public interface Api {
                     public Response intercept(Chain chain) throws IOException {
                         Request original = chain.request();
                         Request.Builder builder = original.newBuilder();
-                        Iterator it = finalHeaders.entrySet().iterator();
+                        Iterator<Map.Entry<String, String>> it = finalHeaders.entrySet().iterator();
                         while (it.hasNext()) {
-                            Map.Entry<String, String> pair = (Map.Entry<String, String>) it.next();
+                            Map.Entry<String, String> pair = it.next();
                             builder.addHeader(pair.getKey(), pair.getValue());
                         }
                         Request request = builder.method(original.method(), original.body()).build();
