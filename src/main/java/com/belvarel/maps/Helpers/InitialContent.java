@@ -6,8 +6,8 @@ import com.belvarel.maps.Models.PaginatedResponse;
 import java.util.ArrayList;
 
 public class InitialContent {
-    public static PaginatedResponse init() {
-        PaginatedResponse paginated_response = new PaginatedResponse();
+    public static PaginatedResponse<ListItem.Addon> init() {
+        PaginatedResponse<ListItem.Addon> paginated_response = new PaginatedResponse<>();
         paginated_response.total = 11;
         paginated_response.current_page = 0;
         paginated_response.data = new ArrayList<>();
